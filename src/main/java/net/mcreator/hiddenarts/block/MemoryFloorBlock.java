@@ -1,0 +1,13 @@
+package net.mcreator.hiddenarts.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MemoryFloorBlock extends Block {
+	public MemoryFloorBlock() {
+		// Destroy time -1 makes the block unbreakable; the huge resistance lets it survive
+		// explosions.
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(-1, 3600000));
+	}
+}

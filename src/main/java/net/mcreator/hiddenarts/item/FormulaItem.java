@@ -1,0 +1,12 @@
+package net.mcreator.hiddenarts.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties; it adds no use or tooltip logic.
+ */
+public class FormulaItem extends Item {
+	public FormulaItem() {
+		super(new Item.Properties());
+	}
+}

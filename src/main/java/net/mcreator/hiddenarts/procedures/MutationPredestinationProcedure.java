@@ -1,0 +1,6 @@
+package net.mcreator.hiddenarts.procedures;
+
+public class MutationPredestinationProcedure {
+	public static void execute() {
+	}
+}
