@@ -8,7 +8,8 @@ public class OvershadowingEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Entity _ent) {
+		{
+			Entity _ent = entity;
 			// Moves the entity back to the pos_x, pos_y, pos_z held in its player variables,
 			// keeping its current yaw and pitch.
 			_ent.teleportTo((entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).pos_x,

@@ -1,0 +1,26 @@
+package net.mcreator.hiddenarts.entity;
+
+import net.mcreator.hiddenarts.procedures.ExVesselOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class ExVesselEntity extends PathfinderMob {
+	public ExVesselEntity(EntityType<ExVesselEntity> type, Level world) {
+		super(type, world);
+		setNoAi(true);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		ExVesselOnEntityTickUpdateProcedure.execute(level(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.hiddenarts.init;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.hiddenarts.network.ArtKeyMessage;
+import net.minecraft.client.KeyMapping;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class HiddenArtsModKeyMappings {
+	public static final KeyMapping POSITIVE_ART_KEY = new KeyMapping("key.hidden_arts.positive_art_key", InputConstants.KEY_Z, "key.categories.hidden_arts") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (isDownOld != isDown && isDown)
+				PacketDistributor.sendToServer(new ArtKeyMessage(0));
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping NEGATIVE_ART_KEY = new KeyMapping("key.hidden_arts.negative_art_key", InputConstants.KEY_X, "key.categories.hidden_arts") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (isDownOld != isDown && isDown)
+				PacketDistributor.sendToServer(new ArtKeyMessage(1));
+			isDownOld = isDown;
+		}
+	};
+
+	@SubscribeEvent
+	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		event.register(POSITIVE_ART_KEY);
+		event.register(NEGATIVE_ART_KEY);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.hiddenarts.item;
+
+public class ScrollCrystalPillarItem extends NinpoScrollItem {
+	public ScrollCrystalPillarItem() {
+		super("Crystal Pillar", "NNNN");
+	}
+}

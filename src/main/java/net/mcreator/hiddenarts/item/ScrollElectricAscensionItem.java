@@ -1,0 +1,7 @@
+package net.mcreator.hiddenarts.item;
+
+public class ScrollElectricAscensionItem extends NinpoScrollItem {
+	public ScrollElectricAscensionItem() {
+		super("Electric Ascension", "PPPN");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.hiddenarts.item;
+
+public class ScrollKitsuneCutterItem extends NinpoScrollItem {
+	public ScrollKitsuneCutterItem() {
+		super("Kitsune Cutter", "PNNN");
+	}
+}

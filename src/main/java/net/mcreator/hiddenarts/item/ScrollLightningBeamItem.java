@@ -1,0 +1,7 @@
+package net.mcreator.hiddenarts.item;
+
+public class ScrollLightningBeamItem extends NinpoScrollItem {
+	public ScrollLightningBeamItem() {
+		super("Lightning Beam", "NPPP");
+	}
+}

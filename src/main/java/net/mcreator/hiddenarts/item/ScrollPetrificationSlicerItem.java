@@ -1,0 +1,7 @@
+package net.mcreator.hiddenarts.item;
+
+public class ScrollPetrificationSlicerItem extends NinpoScrollItem {
+	public ScrollPetrificationSlicerItem() {
+		super("Petrification Slicer", "PNPNP");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.hiddenarts.item;
+
+public class ScrollRadiationBurstItem extends NinpoScrollItem {
+	public ScrollRadiationBurstItem() {
+		super("Radiation Burst", "PPPN");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.hiddenarts.item;
+
+public class ScrollShadowEscapeItem extends NinpoScrollItem {
+	public ScrollShadowEscapeItem() {
+		super("Shadow Escape", "NNNP");
+	}
+}

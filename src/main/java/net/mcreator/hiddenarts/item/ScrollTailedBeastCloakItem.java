@@ -1,0 +1,7 @@
+package net.mcreator.hiddenarts.item;
+
+public class ScrollTailedBeastCloakItem extends NinpoScrollItem {
+	public ScrollTailedBeastCloakItem() {
+		super("Tailed Beast Cloak", "NPPN");
+	}
+}

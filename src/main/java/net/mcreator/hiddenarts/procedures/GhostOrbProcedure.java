@@ -1,0 +1,29 @@
+package net.mcreator.hiddenarts.procedures;
+
+import net.mcreator.hiddenarts.HiddenArtsMod;
+import net.mcreator.hiddenarts.entity.GhostOrbMovingEntity;
+import net.mcreator.hiddenarts.entity.GhostOrbStationaryEntity;
+import net.mcreator.hiddenarts.init.HiddenArtsModEntities;
+import net.mcreator.hiddenarts.init.HiddenArtsModMobEffects;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GhostOrbProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (!(world instanceof ServerLevel _level) || !(entity instanceof LivingEntity _shooter))
+			return;
+		_shooter.addEffect(new MobEffectInstance(HiddenArtsModMobEffects.GHOST_IMMUNE, 140));
+		GhostOrbStationaryEntity _orb = HiddenArtsModEntities.GHOST_ORB_STATIONARY.get().create(_level);
+		if (_orb == null)
+			return;
+		_orb.setPos(x, y + 2, z);
+		_level.addFreshEntity(_orb);
+		HiddenArtsMod.queueServerWork(20, () -> {
+			_orb.discard();
+			GhostOrbMovingEntity.shoot(_level, _shooter, _orb.getX(), _orb.getY(), _orb.getZ(), 2, 6);
+		});
+	}
+}

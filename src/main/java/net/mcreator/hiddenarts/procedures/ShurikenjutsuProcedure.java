@@ -1,0 +1,16 @@
+package net.mcreator.hiddenarts.procedures;
+
+import net.mcreator.hiddenarts.entity.ThrowingKnifeEntity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShurikenjutsuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (world instanceof ServerLevel _level && entity instanceof LivingEntity _shooter) {
+			for (int i = 0; i < 3; i++)
+				ThrowingKnifeEntity.shoot(_level, _shooter, x, _shooter.getEyeY() - 0.1, z, 2 + i * 0.5f, 3);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void setOwner(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity getOwner() {
+		return owner;
+	}
+
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 motion = new Vec3(x, y, z).normalize().scale(velocity);
+		setDeltaMovement(motion);
+		setYRot((float) Math.toDegrees(Math.atan2(motion.x, motion.z)));
+		setXRot((float) Math.toDegrees(Math.atan2(motion.y, Math.sqrt(motion.x * motion.x + motion.z * motion.z))));
+	}
+
+	protected abstract void onHitEntity(EntityHitResult result);
+
+	protected abstract void onHitBlock(BlockHitResult result);
+
+	public void tick() {
+		baseTick();
+		Vec3 motion = getDeltaMovement();
+		int steps = Math.max(1, (int) Math.ceil(motion.length() / 0.25));
+		for (int i = 0; i < steps && !isRemoved() && getDeltaMovement() != Vec3.ZERO; i++) {
+			Vec3 p = position().add(motion.scale(1.0 / steps));
+			setPos(p.x, p.y, p.z);
+			LivingEntity target = level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().inflate(0.3), e -> e != owner).stream().findFirst().orElse(null);
+			BlockPos pos = BlockPos.containing(p.x, p.y, p.z);
+			if (target != null)
+				onHitEntity(new EntityHitResult(target));
+			else if (!level().getBlockState(pos).isAir())
+				onHitBlock(new BlockHitResult(p, pos));
+		}
+		if (!isNoGravity() && getDeltaMovement() != Vec3.ZERO)
+			setDeltaMovement(getDeltaMovement().add(0, -getDefaultGravity(), 0));
+	}
+}
