@@ -1,6 +1,5 @@
 package net.mcreator.hiddenarts.entity;
 
-import net.mcreator.hiddenarts.init.HiddenArtsModEntities;
 import net.mcreator.hiddenarts.init.HiddenArtsModMobEffects;
 import net.mcreator.hiddenarts.procedures.InkMissileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -10,7 +9,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class InkMissileEntity extends AbstractArrow {
 	public InkMissileEntity(EntityType<? extends InkMissileEntity> type, Level world) {
@@ -35,16 +33,5 @@ public class InkMissileEntity extends AbstractArrow {
 	protected void doPostHurtEffects(LivingEntity entity) {
 		super.doPostHurtEffects(entity);
 		entity.addEffect(new MobEffectInstance(HiddenArtsModMobEffects.INKED, 100));
-	}
-
-	public static InkMissileEntity shoot(Level world, LivingEntity entity, double x, double y, double z, float power, double damage) {
-		InkMissileEntity arrow = new InkMissileEntity(HiddenArtsModEntities.INK_MISSILE.get(), world);
-		arrow.setOwner(entity);
-		arrow.setPos(x, y, z);
-		Vec3 look = entity.getLookAngle();
-		arrow.shoot(look.x, look.y, look.z, power, 0);
-		arrow.setBaseDamage(damage);
-		world.addFreshEntity(arrow);
-		return arrow;
 	}
 }

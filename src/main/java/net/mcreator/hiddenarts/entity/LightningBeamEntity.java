@@ -1,14 +1,11 @@
 package net.mcreator.hiddenarts.entity;
 
-import net.mcreator.hiddenarts.init.HiddenArtsModEntities;
 import net.mcreator.hiddenarts.procedures.LightningBeamWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class LightningBeamEntity extends AbstractArrow {
 	public LightningBeamEntity(EntityType<? extends LightningBeamEntity> type, Level world) {
@@ -27,16 +24,5 @@ public class LightningBeamEntity extends AbstractArrow {
 		LightningBeamWhileProjectileFlyingTickProcedure.execute(level(), getX(), getY(), getZ());
 		if (inGround)
 			discard();
-	}
-
-	public static LightningBeamEntity shoot(Level world, LivingEntity entity, double x, double y, double z, float power, double damage) {
-		LightningBeamEntity arrow = new LightningBeamEntity(HiddenArtsModEntities.LIGHTNING_BEAM.get(), world);
-		arrow.setOwner(entity);
-		arrow.setPos(x, y, z);
-		Vec3 look = entity.getLookAngle();
-		arrow.shoot(look.x, look.y, look.z, power, 0);
-		arrow.setBaseDamage(damage);
-		world.addFreshEntity(arrow);
-		return arrow;
 	}
 }

@@ -1,13 +1,10 @@
 package net.mcreator.hiddenarts.entity;
 
-import net.mcreator.hiddenarts.init.HiddenArtsModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class ThrowingKnifeEntity extends AbstractArrow {
 	public ThrowingKnifeEntity(EntityType<? extends ThrowingKnifeEntity> type, Level world) {
@@ -18,16 +15,5 @@ public class ThrowingKnifeEntity extends AbstractArrow {
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(Items.ARROW);
-	}
-
-	public static ThrowingKnifeEntity shoot(Level world, LivingEntity entity, double x, double y, double z, float power, double damage) {
-		ThrowingKnifeEntity arrow = new ThrowingKnifeEntity(HiddenArtsModEntities.THROWING_KNIFE.get(), world);
-		arrow.setOwner(entity);
-		arrow.setPos(x, y, z);
-		Vec3 look = entity.getLookAngle();
-		arrow.shoot(look.x, look.y, look.z, power, 0);
-		arrow.setBaseDamage(damage);
-		world.addFreshEntity(arrow);
-		return arrow;
 	}
 }

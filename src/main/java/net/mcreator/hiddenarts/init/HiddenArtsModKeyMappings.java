@@ -12,28 +12,22 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class HiddenArtsModKeyMappings {
-	public static final KeyMapping POSITIVE_ART_KEY = new KeyMapping("key.hidden_arts.positive_art_key", InputConstants.KEY_Z, "key.categories.hidden_arts") {
-		private boolean isDownOld = false;
+	public static final KeyMapping POSITIVE_ART_KEY = key("key.hidden_arts.positive_art_key", InputConstants.KEY_Z, 0);
+	public static final KeyMapping NEGATIVE_ART_KEY = key("key.hidden_arts.negative_art_key", InputConstants.KEY_X, 1);
 
-		@Override
-		public void setDown(boolean isDown) {
-			super.setDown(isDown);
-			if (isDownOld != isDown && isDown)
-				PacketDistributor.sendToServer(new ArtKeyMessage(0));
-			isDownOld = isDown;
-		}
-	};
-	public static final KeyMapping NEGATIVE_ART_KEY = new KeyMapping("key.hidden_arts.negative_art_key", InputConstants.KEY_X, "key.categories.hidden_arts") {
-		private boolean isDownOld = false;
+	private static KeyMapping key(String name, int keyCode, int message) {
+		return new KeyMapping(name, keyCode, "key.categories.hidden_arts") {
+			private boolean isDownOld = false;
 
-		@Override
-		public void setDown(boolean isDown) {
-			super.setDown(isDown);
-			if (isDownOld != isDown && isDown)
-				PacketDistributor.sendToServer(new ArtKeyMessage(1));
-			isDownOld = isDown;
-		}
-	};
+			@Override
+			public void setDown(boolean isDown) {
+				super.setDown(isDown);
+				if (isDownOld != isDown && isDown)
+					PacketDistributor.sendToServer(new ArtKeyMessage(message));
+				isDownOld = isDown;
+			}
+		};
+	}
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {

@@ -47,18 +47,13 @@ public class HiddenArtsModVariables {
 	}
 
 	public static class WorldVariables extends SavedData {
-		public static final String DATA_NAME = "hidden_arts_worldvars";
 		boolean _syncDirty = false;
 		public double vessel_health = 0;
 
 		public static WorldVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			WorldVariables data = new WorldVariables();
-			data.read(tag, lookupProvider);
+			data.vessel_health = tag.getDouble("vessel_health");
 			return data;
-		}
-
-		public void read(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
-			vessel_health = nbt.getDouble("vessel_health");
 		}
 
 		@Override
@@ -76,7 +71,7 @@ public class HiddenArtsModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.getDataStorage().computeIfAbsent(new SavedData.Factory<>(WorldVariables::new, WorldVariables::load), DATA_NAME);
+				return level.getDataStorage().computeIfAbsent(new SavedData.Factory<>(WorldVariables::new, WorldVariables::load), "hidden_arts_worldvars");
 			return clientSide;
 		}
 	}
@@ -93,7 +88,7 @@ public class HiddenArtsModVariables {
 		}
 
 		public static void handleData(final WorldVariablesSyncMessage message, final IPayloadContext context) {
-			context.enqueueWork(() -> WorldVariables.clientSide.read(message.data.save(new CompoundTag(), context.player().registryAccess()), context.player().registryAccess()));
+			context.enqueueWork(() -> WorldVariables.clientSide = message.data);
 		}
 	}
 

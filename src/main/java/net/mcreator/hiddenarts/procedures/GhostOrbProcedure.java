@@ -23,7 +23,7 @@ public class GhostOrbProcedure {
 		_level.addFreshEntity(_orb);
 		HiddenArtsMod.queueServerWork(20, () -> {
 			_orb.discard();
-			GhostOrbMovingEntity.shoot(_level, _shooter, _orb.getX(), _orb.getY(), _orb.getZ(), 2, 6);
+			ShurikenjutsuProcedure.shoot(new GhostOrbMovingEntity(HiddenArtsModEntities.GHOST_ORB_MOVING.get(), _level), _shooter, _orb.getX(), _orb.getY(), _orb.getZ(), 2, 6);
 		});
 	}
 }

@@ -20,7 +20,7 @@ public class KitsuneOrbNinpoProcedure {
 		_level.addFreshEntity(_orb);
 		HiddenArtsMod.queueServerWork(20, () -> {
 			_orb.discard();
-			KitsuneOrbEntity.shoot(_level, _shooter, _orb.getX(), _orb.getY(), _orb.getZ(), 1.5f, 10);
+			ShurikenjutsuProcedure.shoot(new KitsuneOrbEntity(HiddenArtsModEntities.KITSUNE_ORB.get(), _level), _shooter, _orb.getX(), _orb.getY(), _orb.getZ(), 1.5f, 10);
 		});
 	}
 }

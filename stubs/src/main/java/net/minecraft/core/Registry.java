@@ -1,18 +1,21 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
-
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-public interface Registry<T> {
-	ResourceKey<? extends Registry<T>> key();
-
-	T get(ResourceLocation id);
-
-	ResourceLocation getKey(T value);
-
-	int getId(T value);
-
-	Set<ResourceLocation> keySet();
+import java.util.*;
+import net.minecraft.resources.*;
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final List<T> byIndex = new ArrayList<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public <V extends T> V register(ResourceLocation id, V value) {
+		if (byId.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+		byIndex.add(value);
+		return value;
+	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T get(ResourceLocation id) { return byId.get(id); }
+	public ResourceLocation getKey(T value) { return byId.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public int getId(T value) { return byIndex.indexOf(value); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

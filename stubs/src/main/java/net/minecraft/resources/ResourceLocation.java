@@ -1,44 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.resources;
-
-public final class ResourceLocation {
-	private final String namespace, path;
-
-	private ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
-	public static ResourceLocation withDefaultNamespace(String path) {
-		return new ResourceLocation("minecraft", path);
-	}
-
-	public static ResourceLocation parse(String s) {
-		int i = s.indexOf(':');
-		return i < 0 ? withDefaultNamespace(s) : new ResourceLocation(s.substring(0, i), s.substring(i + 1));
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	public String toString() {
-		return namespace + ":" + path;
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.toString().equals(toString());
-	}
-
-	public int hashCode() {
-		return toString().hashCode();
-	}
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public static ResourceLocation parse(String s) { return s.contains(":") ? new ResourceLocation(s.substring(0, s.indexOf(':')), s.substring(s.indexOf(':') + 1)) : withDefaultNamespace(s); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

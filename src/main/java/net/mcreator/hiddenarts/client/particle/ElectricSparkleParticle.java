@@ -2,54 +2,23 @@ package net.mcreator.hiddenarts.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class ElectricSparkleParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
-	public static ElectricSparkleParticleProvider provider(SpriteSet spriteSet) {
-		return new ElectricSparkleParticleProvider(spriteSet);
-	}
-
-	public static class ElectricSparkleParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public ElectricSparkleParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new ElectricSparkleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+public class ElectricSparkleParticle extends BlackOrbParticle {
+	public static BlackOrbParticleProvider provider(SpriteSet spriteSet) {
+		return new BlackOrbParticleProvider(spriteSet) {
+			@Override
+			public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+				return new ElectricSparkleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			}
+		};
 	}
 
 	protected ElectricSparkleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.spriteSet = spriteSet;
-		this.setSize(0.2F, 0.2F);
-		this.lifetime = 3 + random.nextInt(3);
-		this.gravity = 0f;
-		this.hasPhysics = true;
-		this.xd = vx * 0.5;
-		this.yd = vy * 0.5;
-		this.zd = vz * 0.5;
-		this.pickSprite(spriteSet);
-	}
-
-	public ParticleRenderType getRenderType() {
-		return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 }

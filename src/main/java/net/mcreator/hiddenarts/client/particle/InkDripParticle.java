@@ -2,54 +2,23 @@ package net.mcreator.hiddenarts.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class InkDripParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
-	public static InkDripParticleProvider provider(SpriteSet spriteSet) {
-		return new InkDripParticleProvider(spriteSet);
-	}
-
-	public static class InkDripParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public InkDripParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new InkDripParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+public class InkDripParticle extends BlackOrbParticle {
+	public static BlackOrbParticleProvider provider(SpriteSet spriteSet) {
+		return new BlackOrbParticleProvider(spriteSet) {
+			@Override
+			public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+				return new InkDripParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			}
+		};
 	}
 
 	protected InkDripParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.spriteSet = spriteSet;
-		this.setSize(0.2F, 0.2F);
-		this.lifetime = 20 + random.nextInt(10);
-		this.gravity = 0.8f;
-		this.hasPhysics = true;
-		this.xd = vx * 0.2;
-		this.yd = vy * 0.2;
-		this.zd = vz * 0.2;
-		this.pickSprite(spriteSet);
-	}
-
-	public ParticleRenderType getRenderType() {
-		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 }

@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.gui;
-
-public class Font {
-	public int width(String text) {
-		return text.length() * 6;
-	}
-}
+public class Font { }

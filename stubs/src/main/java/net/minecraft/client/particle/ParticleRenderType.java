@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.particle;
-
-public class ParticleRenderType {
-	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType(), PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType();
-}
+public class ParticleRenderType { public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType(); }

@@ -1,8 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-public interface MultiBufferSource {
-	VertexConsumer getBuffer(RenderType renderType);
-}
+import com.mojang.blaze3d.vertex.*;
+public interface MultiBufferSource { VertexConsumer getBuffer(RenderType renderType); }

@@ -1,16 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.chat;
-
-import standin.Host;
-
+import standin.*;
 public interface Component {
 	String getString();
-
-	static Component literal(String text) {
-		return () -> text;
-	}
-
-	static Component translatable(String key) {
-		return () -> Host.translate(key);
-	}
+	static Component literal(String text) { return () -> text; }
+	static Component translatable(String key) { return () -> Host.translate(key); }
 }

@@ -1,27 +1,20 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.server.level;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.player.*;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
-
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.server = server;
 	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
+	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		ResourceKey<Level> from = level().dimension();
 		if (level != level()) {

@@ -1,20 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.Holder;
-
-public class DamageSource {
-	private final Holder<DamageType> type;
-
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
-	public String getMsgId() {
-		return type.value().msgId();
-	}
+import net.minecraft.core.*;
+public record DamageSource(Holder<DamageType> type) {
+	public String getMsgId() { return type.value().msgId(); }
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
-
-public enum MobSpawnType {
-	NATURAL, COMMAND, SPAWNER, MOB_SUMMONED
-}
+public enum MobSpawnType { COMMAND, MOB_SUMMONED }

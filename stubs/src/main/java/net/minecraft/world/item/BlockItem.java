@@ -1,17 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); }
 }

@@ -1,71 +1,23 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-
-	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
-		this.displayItemsGenerator = displayItemsGenerator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public void buildContents(Output output) {
-		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
-	}
-
-	public static class ItemDisplayParameters {
-	}
-
-	public interface Output {
-		void accept(ItemLike item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
+	private DisplayItemsGenerator displayItemsGenerator = (p, o) -> { };
+	public static Builder builder() { return new Builder(); }
+	public void buildContents(Output output) { displayItemsGenerator.accept(new ItemDisplayParameters(), output); }
+	public static class ItemDisplayParameters { }
+	public interface Output { void accept(ItemLike item); }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
-		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {
-		};
-
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
-
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder title(Component displayName) { return this; }
+		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
-		}
+		public CreativeModeTab build() { return tab; }
 	}
 }

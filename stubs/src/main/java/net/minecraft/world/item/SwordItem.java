@@ -1,17 +1,7 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-
+import net.minecraft.world.item.component.*;
 public class SwordItem extends Item {
-	private final Tier tier;
-
-	public SwordItem(Tier tier, Item.Properties properties) {
-		super(properties.stacksTo(1));
-		this.tier = tier;
-	}
-
-	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
-	}
+	public SwordItem(Tier tier, Item.Properties properties) { super(properties.stacksTo(1)); }
+	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed); }
 }

@@ -1,8 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
-public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
-}
+import net.minecraft.server.level.*;
+public interface ServerLevelAccessor extends LevelAccessor { ServerLevel getLevel(); }

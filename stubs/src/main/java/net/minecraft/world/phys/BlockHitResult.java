@@ -1,17 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-
-public class BlockHitResult extends HitResult {
-	private final BlockPos pos;
-
-	public BlockHitResult(Vec3 location, BlockPos pos) {
-		super(location);
-		this.pos = pos;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
-}
+import net.minecraft.core.*;
+public record BlockHitResult(Vec3 location, BlockPos getBlockPos) { }

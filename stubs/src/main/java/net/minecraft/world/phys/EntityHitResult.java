@@ -1,17 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.phys;
-
-import net.minecraft.world.entity.Entity;
-
-public class EntityHitResult extends HitResult {
-	private final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		super(entity.position());
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-}
+import net.minecraft.world.entity.*;
+public record EntityHitResult(Entity getEntity) { }

@@ -1,16 +1,8 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.fluids;
-
 public class FluidType {
-	private final Properties properties;
-
-	public FluidType(Properties properties) {
-		this.properties = properties;
-	}
-
+	public FluidType(Properties properties) { }
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

@@ -1,25 +1,12 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
-	}
-
-	@SuppressWarnings("unchecked")
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public T get() {
 		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
 		Object value = registry == null ? null : registry.get(key.location());
@@ -27,16 +14,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new IllegalStateException("Trying to access unbound value: " + key);
 		return (T) value;
 	}
-
-	public R value() {
-		return get();
-	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
+	public R value() { return get(); }
+	public ResourceLocation getId() { return key.location(); }
 }

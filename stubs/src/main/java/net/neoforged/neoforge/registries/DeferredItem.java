@@ -1,22 +1,9 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	protected DeferredItem(ResourceKey<Item> key) {
-		super(key);
-	}
-
-	public static <T extends Item> DeferredItem<T> createItem(ResourceLocation id) {
-		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, id));
-	}
-
-	public Item asItem() {
-		return get();
-	}
+	protected DeferredItem(ResourceKey<Item> key) { super(key); }
+	public Item asItem() { return get(); }
 }

@@ -1,25 +1,17 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
-
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected final Component title;
 	public final List<Button> renderables = new ArrayList<>();
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
+	protected Screen(Component title) { this.title = title; }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -28,20 +20,16 @@ public abstract class Screen {
 		renderables.clear();
 		init();
 	}
-
 	protected void init() {
 	}
-
 	protected <T extends Button> T addRenderableWidget(T widget) {
 		renderables.add(widget);
 		return widget;
 	}
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Button b : renderables)
 			b.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
-
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
 			onClose();
@@ -49,8 +37,5 @@ public abstract class Screen {
 		}
 		return false;
 	}
-
-	public void onClose() {
-		minecraft.setScreen(null);
-	}
+	public void onClose() { minecraft.setScreen(null); }
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.texture;
-
-public class OverlayTexture {
-	public static final int NO_OVERLAY = 655360;
-}
+public class OverlayTexture { public static final int NO_OVERLAY = 655360; }

@@ -1,21 +1,11 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public class Inventory {
 	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public int selected;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	public ItemStack getSelected() {
-		return items.get(selected);
-	}
+	public Inventory(Player player) { this.player = player; }
+	public ItemStack getSelected() { return items.get(selected); }
 }

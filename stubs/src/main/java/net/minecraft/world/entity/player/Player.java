@@ -1,67 +1,44 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.player;
-
-import java.util.OptionalInt;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import standin.Host;
-
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
+import standin.*;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
-
-	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY;
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		Host.message(message.getString());
-	}
-
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	public Inventory getInventory() { return inventory; }
+	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY; }
+	public void displayClientMessage(Component message, boolean actionBar) { Host.message(message.getString()); }
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
-		AbstractContainerMenu menu = provider.createMenu(++containerCounter, inventory, this);
-		if (menu == null)
-			return OptionalInt.empty();
-		containerMenu = menu;
+		containerMenu = provider.createMenu(++containerCounter, inventory, this);
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
 		buf.writeBlockPos(pos);
-		Host.openScreen(menu.getType(), containerCounter, inventory, buf, provider.getDisplayName());
+		Host.openScreen(containerMenu.getType(), containerCounter, inventory, buf, provider.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}
-
 	public void closeContainer() {
 		containerMenu = null;
-		Host.closeScreen();
+		Minecraft.getInstance().setScreen(null);
 	}
-
 	public void die(DamageSource source) {
 		Host.log("died " + this);
 		attachments.keySet().removeIf(type -> !type.copyOnDeath());
-		removeAllEffects();
+		getActiveEffects().clear();
 		setHealth(getMaxHealth());
 	}
-
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();

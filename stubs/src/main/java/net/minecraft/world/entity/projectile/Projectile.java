@@ -1,41 +1,21 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
 	private Entity owner;
-
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
-
-	public void setOwner(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity getOwner() {
-		return owner;
-	}
-
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void setOwner(Entity owner) { this.owner = owner; }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 motion = new Vec3(x, y, z).normalize().scale(velocity);
 		setDeltaMovement(motion);
 		setYRot((float) Math.toDegrees(Math.atan2(motion.x, motion.z)));
 		setXRot((float) Math.toDegrees(Math.atan2(motion.y, Math.sqrt(motion.x * motion.x + motion.z * motion.z))));
 	}
-
 	protected abstract void onHitEntity(EntityHitResult result);
-
 	protected abstract void onHitBlock(BlockHitResult result);
-
 	public void tick() {
 		baseTick();
 		Vec3 motion = getDeltaMovement();

@@ -1,22 +1,10 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public BlockState defaultBlockState() {
-		return defaultState;
-	}
-
-	public static int getId(BlockState state) {
-		return BuiltInRegistries.BLOCK.getId(state.getBlock());
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState defaultBlockState() { return defaultState; }
+	public static int getId(BlockState state) { return BuiltInRegistries.BLOCK.getId(state.getBlock()); }
 }

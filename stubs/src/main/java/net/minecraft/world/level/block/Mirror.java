@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
-
-public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK
-}
+public enum Mirror { NONE }

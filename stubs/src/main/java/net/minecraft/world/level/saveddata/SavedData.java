@@ -1,24 +1,11 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.saveddata;
-
-import java.util.function.BiFunction;
-import java.util.function.Supplier;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 public abstract class SavedData {
-	private boolean dirty;
-
-	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {
-	}
-
+	protected boolean dirty;
+	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) { }
 	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
-
-	public void setDirty() {
-		dirty = true;
-	}
-
-	public boolean isDirty() {
-		return dirty;
-	}
+	public void setDirty() { dirty = true; }
 }

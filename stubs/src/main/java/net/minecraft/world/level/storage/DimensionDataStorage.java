@@ -1,15 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.storage;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.saveddata.SavedData;
-
+import java.util.*;
+import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, k -> factory.constructor().get());
-	}
+	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, k -> factory.constructor().get()); }
 }

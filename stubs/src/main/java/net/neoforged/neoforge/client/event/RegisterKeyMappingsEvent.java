@@ -1,19 +1,9 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.client.event;
-
-import java.util.List;
-import net.minecraft.client.KeyMapping;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import net.minecraft.client.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+import standin.*;
 public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
-	private final List<KeyMapping> keys;
-
-	public RegisterKeyMappingsEvent(List<KeyMapping> keys) {
-		this.keys = keys;
-	}
-
-	public void register(KeyMapping key) {
-		keys.add(key);
-	}
+	public void register(KeyMapping key) { Host.KEYS.add(key); }
 }

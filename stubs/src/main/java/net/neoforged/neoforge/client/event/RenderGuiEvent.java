@@ -1,23 +1,12 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.neoforged.bus.api.Event;
-
+import net.minecraft.client.gui.*;
+import net.neoforged.bus.api.*;
 public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
-
-	protected RenderGuiEvent(GuiGraphics guiGraphics) {
-		this.guiGraphics = guiGraphics;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
+	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics) {
-			super(guiGraphics);
-		}
+		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
 	}
 }

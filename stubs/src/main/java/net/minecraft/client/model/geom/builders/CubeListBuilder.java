@@ -1,25 +1,12 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
-	private int xTexOffs, yTexOffs;
-
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
-		return this;
-	}
-
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) { return this; }
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new float[] { x, y, z, width, height, depth, xTexOffs, yTexOffs });
+		cubes.add(new float[] { x, y, z, width, height, depth });
 		return this;
 	}
 }

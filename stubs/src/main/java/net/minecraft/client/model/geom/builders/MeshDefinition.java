@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	private final PartDefinition root = new PartDefinition(List.of());
+	public PartDefinition getRoot() { return root; }
 }
