@@ -136,7 +136,6 @@ public class Host {
 	private static Item item(String name) { return Objects.requireNonNull(BuiltInRegistries.ITEM.get(ResourceLocation.parse(name.contains(":") ? name : modId + ":" + name)), "no item " + name); }
 	public static String run(String line) {
 		String[] a = line.trim().split("\\s+");
-		StringBuilder out = new StringBuilder();
 		Minecraft mc = Minecraft.getInstance();
 		switch (a[0]) {
 			case "key" -> {
@@ -166,49 +165,48 @@ public class Host {
 				if (entity instanceof Mob mob)
 					mob.finalizeSpawn(player.serverLevel(), null, MobSpawnType.COMMAND, null);
 				player.level().addFreshEntity(entity);
-				out.append("summoned ").append(entity).append('\n');
+				log("summoned " + entity);
 			}
 			case "tab" -> {
 				List<Item> items = TABS.get(ResourceLocation.parse(a[1]));
-				out.append(a[1]).append(": ").append(items.size()).append(" items\n");
+				log(a[1] + ": " + items.size() + " items");
 				for (int i = 0; i < items.size(); i++)
-					out.append(i + 1).append(". ").append(items.get(i)).append('\n');
+					log(i + 1 + ". " + items.get(i));
 			}
-			case "look" -> look(out);
-			default -> out.append("commands: key <name>, use <item>, hold <item>, face <yaw> <pitch>, button <n>, esc, tick [n], effect <id> <ticks> [amplifier], summon <entity> <x> <y> <z>, tab <id>, look, quit\n");
+			case "look" -> {
+				try { look(); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+			}
+			default -> log("commands: key, use, hold, face, button, esc, tick, effect, summon, tab, look, quit");
 		}
-		LOG.forEach(s -> out.append(s).append('\n'));
-		LOG.clear();
 		if (mc.screen != null) {
 			GuiGraphics graphics = new GuiGraphics();
 			mc.screen.render(graphics, 0, 0, 0);
-			graphics.drawn.forEach(s -> out.append("screen ").append(s).append('\n'));
+			graphics.drawn.forEach(s -> log("screen " + s));
 		}
-		return out.toString();
+		String out = LOG.stream().map(s -> s + "\n").collect(Collectors.joining());
+		LOG.clear();
+		return out;
 	}
-	private static void look(StringBuilder out) {
-		out.append("player ").append(player.position()).append(" in ").append(player.level().dimension().location()).append(", health ").append(player.getHealth()).append('/').append(player.getMaxHealth())
-				.append(", holding ").append(player.getInventory().getSelected()).append('\n');
+	private static void look() throws IllegalAccessException {
+		log("player " + player + " in " + player.level().dimension().location() + ", health " + player.getHealth() + "/" + player.getMaxHealth() + ", holding " + player.getInventory().getSelected());
 		for (MobEffectInstance e : player.getActiveEffects())
-			out.append("effect ").append(BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value())).append(' ').append(e.getDuration()).append(" ticks, amplifier ").append(e.getAmplifier()).append('\n');
+			log("effect " + BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()) + " " + e.getDuration() + " ticks, amplifier " + e.getAmplifier());
 		for (ResourceLocation id : NeoForgeRegistries.ATTACHMENT_TYPES.keySet()) {
 			Object data = player.getData(() -> NeoForgeRegistries.ATTACHMENT_TYPES.get(id));
-			out.append(id).append(':');
 			for (Field f : data.getClass().getFields())
-				try { out.append(' ').append(f.getName()).append('=').append(f.get(data)); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
-			out.append('\n');
+				log(id + " " + f.getName() + "=" + f.get(data));
 		}
 		GuiGraphics hud = new GuiGraphics();
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(hud));
-		hud.drawn.forEach(s -> out.append("hud ").append(s).append('\n'));
+		hud.drawn.forEach(s -> log("hud " + s));
 		for (Entity e : player.level().getEntitiesOfClass(Entity.class, player.getBoundingBox().inflate(16), e -> e != player))
-			out.append("near ").append(e).append(e instanceof LivingEntity l ? ", health " + l.getHealth() : "").append('\n');
+			log("near " + e + (e instanceof LivingEntity l ? ", health " + l.getHealth() : ""));
 	}
 	public static void main(String[] args) throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		System.out.print(start());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
-			try { System.out.print(run(line)); } catch (RuntimeException e) { System.out.println("error: " + e); }
+			try { System.out.print(run(line)); } catch (Exception e) { System.out.println("error: " + e); }
 	}
 }

@@ -2,8 +2,7 @@
 package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
 	public String getName() { return name; }
-	public void setDown(boolean isDown) { this.isDown = isDown; }
+	public void setDown(boolean isDown) { }
 }

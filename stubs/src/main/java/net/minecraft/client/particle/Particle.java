@@ -14,12 +14,6 @@ public abstract class Particle {
 		this.z = z;
 	}
 	protected void setSize(float width, float height) { }
-	public void tick() {
-		age++;
-		yd -= 0.04 * gravity;
-		x += xd;
-		y += yd;
-		z += zd;
-	}
+	public void tick() { age++; }
 	public abstract ParticleRenderType getRenderType();
 }

@@ -30,12 +30,5 @@ public abstract class Screen {
 		for (Button b : renderables)
 			b.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			onClose();
-			return true;
-		}
-		return false;
-	}
-	public void onClose() { minecraft.setScreen(null); }
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
 }

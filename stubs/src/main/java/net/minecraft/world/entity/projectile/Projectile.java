@@ -9,10 +9,7 @@ public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void setOwner(Entity owner) { this.owner = owner; }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 motion = new Vec3(x, y, z).normalize().scale(velocity);
-		setDeltaMovement(motion);
-		setYRot((float) Math.toDegrees(Math.atan2(motion.x, motion.z)));
-		setXRot((float) Math.toDegrees(Math.atan2(motion.y, Math.sqrt(motion.x * motion.x + motion.z * motion.z))));
+		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 	protected abstract void onHitEntity(EntityHitResult result);
 	protected abstract void onHitBlock(BlockHitResult result);
