@@ -76,6 +76,7 @@ public class Host {
 		return "Loaded " + modId + ": " + RENDERERS.size() + " renderers, " + KEYS.size() + " keys, levels " + server.getAllLevels().keySet().stream().map(ResourceKey::location).toList() + "\n";
 	}
 	private static void load() throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		List.of(Blocks.AIR, Items.ARROW, MobEffects.WEAKNESS, ParticleTypes.FLASH, EntityType.ZOMBIE, CreativeModeTabs.COMBAT);
 		root = Path.of(Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		Matcher m = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
@@ -203,7 +204,6 @@ public class Host {
 			log("near " + e + (e instanceof LivingEntity l ? ", health " + l.getHealth() : ""));
 	}
 	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		System.out.print(start());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
