@@ -12,6 +12,12 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack getDefaultPickupItem();
 	public void setBaseDamage(double baseDamage) { this.baseDamage = baseDamage; }
 	protected double getDefaultGravity() { return 0.05; }
+	public void tick() {
+		if (inGround)
+			baseTick();
+		else
+			super.tick();
+	}
 	protected void onHitEntity(EntityHitResult result) {
 		if (result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW)), (float) baseDamage) && result.getEntity() instanceof LivingEntity living)
 			doPostHurtEffects(living);

@@ -17,7 +17,7 @@ public abstract class Projectile extends Entity {
 		baseTick();
 		Vec3 motion = getDeltaMovement();
 		int steps = Math.max(1, (int) Math.ceil(motion.length() / 0.25));
-		for (int i = 0; i < steps && !isRemoved() && getDeltaMovement() != Vec3.ZERO; i++) {
+		for (int i = 0; i < steps && !isRemoved() && getDeltaMovement() == motion; i++) {
 			Vec3 p = position().add(motion.scale(1.0 / steps));
 			setPos(p.x, p.y, p.z);
 			LivingEntity target = level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().inflate(0.3), e -> e != owner).stream().findFirst().orElse(null);
@@ -27,7 +27,7 @@ public abstract class Projectile extends Entity {
 			else if (!level().getBlockState(pos).isAir())
 				onHitBlock(new BlockHitResult(p, pos));
 		}
-		if (!isNoGravity() && getDeltaMovement() != Vec3.ZERO)
-			setDeltaMovement(getDeltaMovement().add(0, -getDefaultGravity(), 0));
+		if (!isNoGravity() && getDeltaMovement() == motion)
+			setDeltaMovement(motion.add(0, -getDefaultGravity(), 0));
 	}
 }
