@@ -1,21 +1,14 @@
 package net.mcreator.hiddenarts.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
-public class FallingStarEntity extends AbstractArrow {
+public class FallingStarEntity extends NinpoArrowEntity {
 	public FallingStarEntity(EntityType<? extends FallingStarEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(Items.ARROW);
+		setNoGravity(false);
 	}
 
 	@Override

@@ -5,20 +5,11 @@ import net.mcreator.hiddenarts.procedures.InkMissileWhileProjectileFlyingTickPro
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-public class InkMissileEntity extends AbstractArrow {
+public class InkMissileEntity extends NinpoArrowEntity {
 	public InkMissileEntity(EntityType<? extends InkMissileEntity> type, Level world) {
 		super(type, world);
-		setNoGravity(true);
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(Items.ARROW);
 	}
 
 	@Override

@@ -3,21 +3,12 @@ package net.mcreator.hiddenarts.entity;
 import net.mcreator.hiddenarts.procedures.KitsuneOrbProjectileHitsBlockProcedure;
 import net.mcreator.hiddenarts.procedures.KitsuneOrbWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class KitsuneOrbEntity extends AbstractArrow {
+public class KitsuneOrbEntity extends NinpoArrowEntity {
 	public KitsuneOrbEntity(EntityType<? extends KitsuneOrbEntity> type, Level world) {
 		super(type, world);
-		setNoGravity(true);
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(Items.ARROW);
 	}
 
 	@Override
