@@ -66,6 +66,7 @@ class HiddenArtsModTest {
 					assertTrue(h.get() != null && (fd.getDeclaringClass() != HiddenArtsModEntities.class || Host.RENDERERS.containsKey(h.get())), fd.getName());
 		assertEquals(82, n);
 		assertEquals(11, Host.RENDERERS.size());
+		assertEquals(2, net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS.size());
 	}
 
 	@Test
@@ -183,10 +184,10 @@ class HiddenArtsModTest {
 	@Test
 	void radiationBurst() {
 		art("radiation_burst", 4);
-		run("summon minecraft:zombie 1.5 64 0.5");
+		run("use scroll_electric_ascension", "button 1", "esc", "summon minecraft:zombie 1.5 64 0.5");
 		String o = keys("PPPN") + run("tick 1");
 		LivingEntity z = near(LivingEntity.class).get(0);
-		assertTrue(z.getHealth() < z.getMaxHealth() && !o.contains("hurt minecraft:player"), o);
+		assertTrue(z.getHealth() < z.getMaxHealth() && !o.contains("hurt minecraft:player") && !o.contains("Electric Ascension!"), o);
 		assertEquals(18, p.getMaxHealth());
 		run("tick 96");
 		assertEquals(20, p.getMaxHealth());

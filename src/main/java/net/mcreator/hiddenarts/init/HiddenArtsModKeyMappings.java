@@ -10,7 +10,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HiddenArtsModKeyMappings {
 	public static final KeyMapping POSITIVE_ART_KEY = key("key.hidden_arts.positive_art_key", InputConstants.KEY_Z, 0);
 	public static final KeyMapping NEGATIVE_ART_KEY = key("key.hidden_arts.negative_art_key", InputConstants.KEY_X, 1);

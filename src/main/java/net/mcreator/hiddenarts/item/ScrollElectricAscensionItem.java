@@ -2,6 +2,6 @@ package net.mcreator.hiddenarts.item;
 
 public class ScrollElectricAscensionItem extends NinpoScrollItem {
 	public ScrollElectricAscensionItem() {
-		super("Electric Ascension", "PPPN");
+		super("Electric Ascension", "PPNN");
 	}
 }

@@ -184,10 +184,7 @@ public class HiddenNinpoCallProcedure {
 				// to the caster. Kitsune Cutter below is called the same way.
 				PoisonGasProcedure.execute(world, x, y, z);
 			}
-			// "PPPN" is also the Radiation Burst process above. With both arts equipped, one call
-			// runs both casts and adds both cooldowns, Radiation Burst's 100 first and this 185
-			// second. The resulting COOLDOWN follows vanilla MobEffectInstance merging.
-			if (((((entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).art_process).equals(("PPPN")))) && ((((entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).art_1).equals(("Electric Ascension")))
+			if (((((entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).art_process).equals(("PPNN")))) && ((((entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).art_1).equals(("Electric Ascension")))
 					|| (((entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).art_2).equals(("Electric Ascension")))
 					|| (((entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).art_3).equals(("Electric Ascension"))))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
