@@ -1,8 +1,6 @@
 package net.mcreator.hiddenarts.procedures;
 
-import net.mcreator.hiddenarts.HiddenArtsMod;
 import net.mcreator.hiddenarts.entity.GhostOrbMovingEntity;
-import net.mcreator.hiddenarts.entity.GhostOrbStationaryEntity;
 import net.mcreator.hiddenarts.init.HiddenArtsModEntities;
 import net.mcreator.hiddenarts.init.HiddenArtsModMobEffects;
 import net.minecraft.server.level.ServerLevel;
@@ -16,14 +14,6 @@ public class GhostOrbProcedure {
 		if (!(world instanceof ServerLevel _level) || !(entity instanceof LivingEntity _shooter))
 			return;
 		_shooter.addEffect(new MobEffectInstance(HiddenArtsModMobEffects.GHOST_IMMUNE, 140));
-		GhostOrbStationaryEntity _orb = HiddenArtsModEntities.GHOST_ORB_STATIONARY.get().create(_level);
-		if (_orb == null)
-			return;
-		_orb.setPos(x, y + 2, z);
-		_level.addFreshEntity(_orb);
-		HiddenArtsMod.queueServerWork(20, () -> {
-			_orb.discard();
-			ShurikenjutsuProcedure.shoot(new GhostOrbMovingEntity(HiddenArtsModEntities.GHOST_ORB_MOVING.get(), _level), _shooter, _orb.getX(), _orb.getY(), _orb.getZ(), 2, 6);
-		});
+		KitsuneOrbNinpoProcedure.orb(_level, HiddenArtsModEntities.GHOST_ORB_STATIONARY.get().create(_level), x, y, z, () -> new GhostOrbMovingEntity(HiddenArtsModEntities.GHOST_ORB_MOVING.get(), _level), _shooter, 2, 6);
 	}
 }
