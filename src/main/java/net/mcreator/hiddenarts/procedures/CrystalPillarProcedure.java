@@ -19,10 +19,10 @@ public class CrystalPillarProcedure {
 		// replaced whatever they hold.
 		if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.AIR && world.getBlockState(BlockPos.containing(x, y + 3, z)).getBlock() == Blocks.AIR && world.getBlockState(BlockPos.containing(x, y + 4, z)).getBlock() == Blocks.AIR) {
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y + 3, z), ((Block) HiddenArtsModBlocks.CALSEDONITE_BLOCK.get()).defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y + 2, z), ((Block) HiddenArtsModBlocks.CALSEDONITE_BLOCK.get()).defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y + 1, z), ((Block) HiddenArtsModBlocks.CALSEDONITE_BLOCK.get()).defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) HiddenArtsModBlocks.CALSEDONITE_BLOCK.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 3, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 2, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 1, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), 3);
 			{
 				// Server players also get a connection teleport so their client follows the move.
 				Entity _ent = entity;

@@ -1,7 +1,6 @@
 package net.mcreator.hiddenarts.procedures;
 
 import net.mcreator.hiddenarts.init.HiddenArtsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -18,6 +17,6 @@ public class ElectricAscensionProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 200, 1));
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HiddenArtsModParticleTypes.ELECTRIC_SPARKLE.get()), x, y, z, 25, 0.5, 0.2, 0.5, 0.1);
+			_level.sendParticles(HiddenArtsModParticleTypes.ELECTRIC_SPARKLE.get(), x, y, z, 25, 0.5, 0.2, 0.5, 0.1);
 	}
 }

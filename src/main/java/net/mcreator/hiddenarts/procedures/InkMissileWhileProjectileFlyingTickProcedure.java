@@ -1,7 +1,6 @@
 package net.mcreator.hiddenarts.procedures;
 
 import net.mcreator.hiddenarts.init.HiddenArtsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class InkMissileWhileProjectileFlyingTickProcedure {
@@ -10,6 +9,6 @@ public class InkMissileWhileProjectileFlyingTickProcedure {
 	 * only client-side.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.addParticle((SimpleParticleType) (HiddenArtsModParticleTypes.INK_DRIP.get()), x, y, z, 0, 0, 0);
+		world.addParticle(HiddenArtsModParticleTypes.INK_DRIP.get(), x, y, z, 0, 0, 0);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.hiddenarts.procedures;
 
 import net.mcreator.hiddenarts.init.HiddenArtsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,8 +17,8 @@ public class KitsuneOrbProjectileHitsBlockProcedure {
 		}
 		// 20 red and 20 blue orbs burst from the impact point with no spread, at speed 0.5.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HiddenArtsModParticleTypes.RED_ORB.get()), x, y, z, 20, 0, 0, 0, 0.5);
+			_level.sendParticles(HiddenArtsModParticleTypes.RED_ORB.get(), x, y, z, 20, 0, 0, 0, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HiddenArtsModParticleTypes.BLUE_ORB.get()), x, y, z, 20, 0, 0, 0, 0.5);
+			_level.sendParticles(HiddenArtsModParticleTypes.BLUE_ORB.get(), x, y, z, 20, 0, 0, 0, 0.5);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.hiddenarts.procedures;
 
 import net.mcreator.hiddenarts.init.HiddenArtsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LightningBeamWhileProjectileFlyingTickProcedure {
@@ -10,6 +9,6 @@ public class LightningBeamWhileProjectileFlyingTickProcedure {
 	 * only client-side.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.addParticle((SimpleParticleType) (HiddenArtsModParticleTypes.ELECTRIC_SPARKLE.get()), x, y, z, 0, 0, 0);
+		world.addParticle(HiddenArtsModParticleTypes.ELECTRIC_SPARKLE.get(), x, y, z, 0, 0, 0);
 	}
 }

@@ -18,11 +18,11 @@ public class MaceratedOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FALLING_BLOCK)), (float) 2);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FALLING_BLOCK)), 2);
 		// Particles are sent only from a server level, but the level event below fires on either
 		// side.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.SWEEP_ATTACK, x, y, z, (int) 2, 2, 2, 2, 0);
+			_level.sendParticles(ParticleTypes.SWEEP_ATTACK, x, y, z, 2, 2, 2, 2, 0);
 		world.levelEvent(2001, BlockPos.containing(x, y, z),
 				Block.getId((HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState())));
 	}

@@ -26,9 +26,9 @@ public class RadiationBurstProcedure {
 		// two bursts below are sent only from a server level.
 		world.addParticle(ParticleTypes.FLASH, x, y, z, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.WITCH, x, y, z, (int) 25, 1.5, 1.5, 1.5, 0.1);
+			_level.sendParticles(ParticleTypes.WITCH, x, y, z, 25, 1.5, 1.5, 1.5, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.END_ROD, x, y, z, (int) 25, 1.5, 1.5, 1.5, 0.1);
+			_level.sendParticles(ParticleTypes.END_ROD, x, y, z, 25, 1.5, 1.5, 1.5, 0.1);
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// Finds every entity in a box reaching 2.5 blocks each way from the centre, nearest

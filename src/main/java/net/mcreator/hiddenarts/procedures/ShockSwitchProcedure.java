@@ -1,7 +1,6 @@
 package net.mcreator.hiddenarts.procedures;
 
 import net.mcreator.hiddenarts.init.HiddenArtsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -18,8 +17,8 @@ public class ShockSwitchProcedure {
 			return;
 		other.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LIGHTNING_BOLT)), 4);
 		if (world instanceof ServerLevel _level) {
-			_level.sendParticles((SimpleParticleType) (HiddenArtsModParticleTypes.ELECTRIC_SPARKLE.get()), entity.getX(), entity.getY() + 1, entity.getZ(), 20, 0.3, 0.6, 0.3, 0.1);
-			_level.sendParticles((SimpleParticleType) (HiddenArtsModParticleTypes.ELECTRIC_SPARKLE.get()), other.getX(), other.getY() + 1, other.getZ(), 20, 0.3, 0.6, 0.3, 0.1);
+			_level.sendParticles(HiddenArtsModParticleTypes.ELECTRIC_SPARKLE.get(), entity.getX(), entity.getY() + 1, entity.getZ(), 20, 0.3, 0.6, 0.3, 0.1);
+			_level.sendParticles(HiddenArtsModParticleTypes.ELECTRIC_SPARKLE.get(), other.getX(), other.getY() + 1, other.getZ(), 20, 0.3, 0.6, 0.3, 0.1);
 		}
 	}
 }
