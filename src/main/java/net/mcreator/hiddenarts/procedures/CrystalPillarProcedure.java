@@ -23,13 +23,10 @@ public class CrystalPillarProcedure {
 			world.setBlock(BlockPos.containing(x, y + 2, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y + 1, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), 3);
-			{
-				// Server players also get a connection teleport so their client follows the move.
-				Entity _ent = entity;
-				_ent.teleportTo(x, y + 4, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, y + 4, z, _ent.getYRot(), _ent.getXRot());
-			}
+			// Server players also get a connection teleport so their client follows the move.
+			entity.teleportTo(x, y + 4, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y + 4, z, entity.getYRot(), entity.getXRot());
 		}
 	}
 }

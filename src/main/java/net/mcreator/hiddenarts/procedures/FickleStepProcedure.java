@@ -18,18 +18,13 @@ public class FickleStepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xpos = 0;
-		double zpos = 0;
 		// Does nothing inside memory_palace. The == check relies on resource keys being interned.
 		if (!(entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hidden_arts:memory_palace")))) {
-			{
-				Entity _ent = entity;
-				// x and z each shift by a random amount in [-2, 2), so at most 2 blocks per axis;
-				// y is unchanged.
-				_ent.teleportTo((x + Mth.nextDouble(RandomSource.create(), -2, 2)), y, (z + Mth.nextDouble(RandomSource.create(), -2, 2)));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((x + Mth.nextDouble(RandomSource.create(), -2, 2)), y, (z + Mth.nextDouble(RandomSource.create(), -2, 2)), _ent.getYRot(), _ent.getXRot());
-			}
+			// x and z each shift by a random amount in [-2, 2), so at most 2 blocks per axis;
+			// y is unchanged.
+			entity.teleportTo((x + Mth.nextDouble(RandomSource.create(), -2, 2)), y, (z + Mth.nextDouble(RandomSource.create(), -2, 2)));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport((x + Mth.nextDouble(RandomSource.create(), -2, 2)), y, (z + Mth.nextDouble(RandomSource.create(), -2, 2)), entity.getYRot(), entity.getXRot());
 			// Smoke appears at the starting point, not the landing spot.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.WHITE_SMOKE, x, y, z, 5, 0.2, 0.5, 0.2, 0);

@@ -8,19 +8,16 @@ public class OvershadowingEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Moves the entity back to the pos_x, pos_y, pos_z held in its player variables,
-			// keeping its current yaw and pitch.
-			_ent.teleportTo((entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).pos_x,
+		// Moves the entity back to the pos_x, pos_y, pos_z held in its player variables,
+		// keeping its current yaw and pitch.
+		entity.teleportTo((entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).pos_x,
+				(entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).pos_y,
+				(entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).pos_z);
+		// A server player is also moved through its connection, which passes the position and
+		// rotation to the client.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport((entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).pos_x,
 					(entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).pos_y,
-					(entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).pos_z);
-			// A server player is also moved through its connection, which passes the position and
-			// rotation to the client.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).pos_x,
-						(entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).pos_y,
-						(entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).pos_z, _ent.getYRot(), _ent.getXRot());
-		}
+					(entity.getData(HiddenArtsModVariables.PLAYER_VARIABLES)).pos_z, entity.getYRot(), entity.getXRot());
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -129,25 +128,19 @@ public class ScrollGUIScreen extends AbstractContainerScreen<ScrollGUIMenu> impl
 		// The number passed to the message picks the action, not the field name. Left is 0, middle
 		// (button_empty1) is 2, right (button_empty2) is 1.
 		button_empty = Button.builder(Component.translatable("gui.hidden_arts.scroll_gui.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The same action runs twice: the packet runs it on the server, and the direct call
 			// runs it on the client's copy of the player.
-			PacketDistributor.sendToServer(new ScrollGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new ScrollGUIButtonMessage(0, x, y, z));
 			ScrollGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 29, this.topPos + 125, 25, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty2 = Button.builder(Component.translatable("gui.hidden_arts.scroll_gui.button_empty2"), e -> {
-			int x = this.x;
-			int y = this.y;
-			PacketDistributor.sendToServer(new ScrollGUIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new ScrollGUIButtonMessage(1, x, y, z));
 			ScrollGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 92, this.topPos + 125, 25, 20).build();
 		this.addRenderableWidget(button_empty2);
 		button_empty1 = Button.builder(Component.translatable("gui.hidden_arts.scroll_gui.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
-			PacketDistributor.sendToServer(new ScrollGUIButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new ScrollGUIButtonMessage(2, x, y, z));
 			ScrollGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 59, this.topPos + 125, 25, 20).build();
 		this.addRenderableWidget(button_empty1);
