@@ -154,7 +154,7 @@ public class Host {
 				player.setXRot(Float.parseFloat(a[2]));
 			}
 			case "button" -> mc.screen.renderables.get(Integer.parseInt(a[1])).onPress();
-			case "esc" -> mc.screen.keyPressed(256, 0, 0);
+			case "esc" -> mc.screen.keyPressed(com.mojang.blaze3d.platform.InputConstants.KEY_ESCAPE, 0, 0);
 			case "tick" -> {
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
 					tick();

@@ -18,11 +18,10 @@ public class CrystalPillarProcedure {
 		// Only y+2 to y+4 must be air, y+4 being where the entity ends up. Blocks at y and y+1 are
 		// replaced whatever they hold.
 		if (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.AIR && world.getBlockState(BlockPos.containing(x, y + 3, z)).getBlock() == Blocks.AIR && world.getBlockState(BlockPos.containing(x, y + 4, z)).getBlock() == Blocks.AIR) {
-			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y + 3, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y + 2, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y + 1, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 3, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y + 2, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y + 1, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y, z), HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 			// Server players also get a connection teleport so their client follows the move.
 			entity.teleportTo(x, y + 4, z);
 			if (entity instanceof ServerPlayer _serverPlayer)

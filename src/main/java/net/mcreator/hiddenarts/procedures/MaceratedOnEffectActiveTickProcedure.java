@@ -9,6 +9,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LevelEvent;
 
 public class MaceratedOnEffectActiveTickProcedure {
 	/**
@@ -23,7 +24,7 @@ public class MaceratedOnEffectActiveTickProcedure {
 		// side.
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.SWEEP_ATTACK, x, y, z, 2, 2, 2, 2, 0);
-		world.levelEvent(2001, BlockPos.containing(x, y, z),
+		world.levelEvent(LevelEvent.PARTICLES_DESTROY_BLOCK, BlockPos.containing(x, y, z),
 				Block.getId((HiddenArtsModBlocks.CALSEDONITE_BLOCK.get().defaultBlockState())));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.hiddenarts.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.hiddenarts.init.HiddenArtsModScreens;
@@ -102,8 +103,7 @@ public class ScrollGUIScreen extends AbstractContainerScreen<ScrollGUIMenu> impl
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Closing through the player closes the menu on both sides, not just this screen.
 			this.minecraft.player.closeContainer();
 			return true;
