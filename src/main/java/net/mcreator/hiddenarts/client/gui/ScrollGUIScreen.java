@@ -31,14 +31,14 @@ import net.neoforged.neoforge.network.PacketDistributor;
  */
 public class ScrollGUIScreen extends AbstractContainerScreen<ScrollGUIMenu> implements HiddenArtsModScreens.ScreenAccessor {
 	private final static ResourceLocation BACKGROUND = ResourceLocation.parse("hidden_arts:textures/screens/scroll_gui.png");
-	private final static ResourceLocation IMAGE_0 = ResourceLocation.parse("hidden_arts:textures/screens/scroll_extended.png");
-	private final static ResourceLocation IMAGE_1 = ResourceLocation.parse("hidden_arts:textures/screens/itami.png");
-	private final static ResourceLocation IMAGE_2 = ResourceLocation.parse("hidden_arts:textures/screens/gasu.png");
-	private final static ResourceLocation IMAGE_3 = ResourceLocation.parse("hidden_arts:textures/screens/miken.png");
-	private final static ResourceLocation IMAGE_4 = ResourceLocation.parse("hidden_arts:textures/screens/omoi.png");
-	private final static ResourceLocation IMAGE_5 = ResourceLocation.parse("hidden_arts:textures/screens/te.png");
-	private final static ResourceLocation IMAGE_6 = ResourceLocation.parse("hidden_arts:textures/screens/tsuki.png");
-	private final static ResourceLocation IMAGE_7 = ResourceLocation.parse("hidden_arts:textures/screens/don.png");
+	private final static ResourceLocation SCROLL_EXTENDED = ResourceLocation.parse("hidden_arts:textures/screens/scroll_extended.png");
+	private final static ResourceLocation ITAMI = ResourceLocation.parse("hidden_arts:textures/screens/itami.png");
+	private final static ResourceLocation GASU = ResourceLocation.parse("hidden_arts:textures/screens/gasu.png");
+	private final static ResourceLocation MIKEN = ResourceLocation.parse("hidden_arts:textures/screens/miken.png");
+	private final static ResourceLocation OMOI = ResourceLocation.parse("hidden_arts:textures/screens/omoi.png");
+	private final static ResourceLocation TE = ResourceLocation.parse("hidden_arts:textures/screens/te.png");
+	private final static ResourceLocation TSUKI = ResourceLocation.parse("hidden_arts:textures/screens/tsuki.png");
+	private final static ResourceLocation DON = ResourceLocation.parse("hidden_arts:textures/screens/don.png");
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -80,23 +80,23 @@ public class ScrollGUIScreen extends AbstractContainerScreen<ScrollGUIMenu> impl
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// A 25x90 strip drawn at offset (6,20). The symbol icons below are placed on top of it.
-		guiGraphics.blit(IMAGE_0, this.leftPos + 6, this.topPos + 20, 0, 0, 25, 90, 25, 90);
+		guiGraphics.blit(SCROLL_EXTENDED, this.leftPos + 6, this.topPos + 20, 0, 0, 25, 90, 25, 90);
 		// All symbol icons share one 16x16 spot at (11,53). If several checks pass, later ones
 		// paint over earlier ones, so the last match (Don) is the one seen.
 		if (ItamiSymbolReturnProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_1, this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(ITAMI, this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 		if (GasuSymbolReturnProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_2, this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(GASU, this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 		if (MikenSymbolReturnProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_3, this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(MIKEN, this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 		if (OmoiSymbolReturnProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_4, this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(OMOI, this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 		if (TeSymbolReturnProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_5, this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(TE, this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 		if (TsukiSymbolReturnProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_6, this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(TSUKI, this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 		if (DonSymbolReturnProcedure.execute(entity))
-			guiGraphics.blit(IMAGE_7, this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(DON, this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
 		// Turns off the blending enabled above so later GUI drawing is not blended.
 		RenderSystem.disableBlend();
 	}
