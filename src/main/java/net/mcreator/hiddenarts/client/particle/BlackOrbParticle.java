@@ -38,7 +38,7 @@ public class BlackOrbParticle extends TextureSheetParticle {
 		// The sprite is drawn five times its default size, while the 0.2 collision box stays
 		// small.
 		this.quadSize *= 5;
-		// nextInt(2) gives 0 or 1, so the lifetime is 1 or 2 ticks. The max keeps it at least 1.
+		// nextInt(2) gives 0 or 1, so the sum is 0 or 1 and the max makes the lifetime 1 tick.
 		this.lifetime = Math.max(1, 1 + random.nextInt(2) - 1);
 		this.gravity = 0f;
 		this.hasPhysics = true;
